@@ -1,0 +1,4 @@
+package com.gmail.dnlblasco;
+
+public class CoinsAPI {
+}

@@ -19,6 +19,10 @@ public class API extends JavaPlugin implements Listener {
         getServer().getPluginManager().registerEvents(this, this);
         getServer().getPluginManager().registerEvents(new TheCoinsAPI(), this);
         getServer().getPluginManager().registerEvents(new TheCoins_Data(), this);
-        getServer().getPluginManager().registerEvents(new Commands(), this);
+        Commands commands = new Commands();
+        getServer().getPluginManager().registerEvents(commands, this);
+        getCommand("coins").setExecutor(commands);
+        getCommand("addcoins").setExecutor(commands);
+        getCommand("removecoins").setExecutor(commands);
     }
 }

@@ -3,12 +3,12 @@ package com.gmail.dnlblasco;
 import java.util.UUID;
 
 import org.bukkit.command.Command;
+import org.bukkit.command.CommandExecutor;
 import org.bukkit.command.CommandSender;
 import org.bukkit.entity.Player;
 import org.bukkit.event.Listener;
-import org.bukkit.plugin.java.JavaPlugin;
 
-public class Commands extends JavaPlugin implements Listener {
+public class Commands implements CommandExecutor, Listener {
 
     /**
      * Returns false only for a command name not handled below, which makes Bukkit print the usage
@@ -23,7 +23,7 @@ public class Commands extends JavaPlugin implements Listener {
                 if (sender instanceof Player) {
                     // p is non-null here, since the sender was just checked to be a Player.
                     UUID playerCoins = p.getUniqueId();
-                    TheCoinsAPI.getCoins(playerCoins);
+                    p.sendMessage("§aYou have " + TheCoinsAPI.getCoins(playerCoins) + " points in your account");
                 }else {
                     sender.sendMessage("§cNo you can run this command in the console");
                     return true;

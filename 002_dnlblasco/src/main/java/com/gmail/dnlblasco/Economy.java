@@ -1,21 +1,28 @@
 package com.gmail.dnlblasco;
 
+import org.bukkit.Bukkit;
+
 public class Economy {
 
 	/**
-	 * Returns null for any input, so callers must null-check before use.
+	 * Adds the amount, in whole coins, to the named player's coins.
 	 */
 	public EconomyResponse depositPlayer(String name, double amount) {
-		return null;
+		TheCoinsAPI.addCoins(Bukkit.getOfflinePlayer(name).getUniqueId(), (int) amount);
+		return new EconomyResponse(null);
 	}
 
 	
 	public EconomyResponse withdrawPlayer(String name, int amount) {
-		return null;
+		if (amount > getBalance(name)) {
+			return new EconomyResponse("Insufficient funds");
+		}
+		TheCoinsAPI.removeCoins(Bukkit.getOfflinePlayer(name).getUniqueId(), amount);
+		return new EconomyResponse(null);
 	}
 
 	
 	public int getBalance(String playerName) {
-		return 0;
+		return TheCoinsAPI.getCoins(Bukkit.getOfflinePlayer(playerName).getUniqueId());
 	}
 }

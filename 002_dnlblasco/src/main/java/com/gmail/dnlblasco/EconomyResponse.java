@@ -2,11 +2,15 @@ package com.gmail.dnlblasco;
 
 public class EconomyResponse {
 
+	public EconomyResponse(Object errorMessage) {
+		this.errorMessage = errorMessage;
+	}
+
 	/**
-	 * Always false, so every response reports a failed transaction.
+	 * True unless errorMessage says why the transaction failed.
 	 */
 	public boolean transactionSuccess() {
-		return false;
+		return errorMessage == null;
 	}
 
 	public Object errorMessage;

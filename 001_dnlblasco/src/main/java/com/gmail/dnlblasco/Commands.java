@@ -1,7 +1,5 @@
 package com.gmail.dnlblasco;
 
-import java.util.UUID;
-
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandExecutor;
 import org.bukkit.command.CommandSender;
@@ -22,8 +20,7 @@ public class Commands implements CommandExecutor, Listener {
             if(sender.hasPermission("thecoinsapi.coins")) {
                 if (sender instanceof Player) {
                     // p is non-null here, since the sender was just checked to be a Player.
-                    UUID playerCoins = p.getUniqueId();
-                    p.sendMessage("§aYou have " + TheCoinsAPI.getCoins(playerCoins) + " points in your account");
+                    p.sendMessage("§aYou have " + TheCoinsAPI.getCoins(p.getUniqueId()) + " points in your account");
                 }else {
                     sender.sendMessage("§cNo you can run this command in the console");
                     return true;
@@ -34,10 +31,9 @@ public class Commands implements CommandExecutor, Listener {
         } else if (cmd.getName().equalsIgnoreCase("addcoins")){
             if(sender.hasPermission("thecoinsapi.addcoins")) {
                 if (sender instanceof Player) {
-                    UUID playerCoins = p.getUniqueId();
                     // Always one coin, added to the sender's own account; there is no argument for
                     // amount or target.
-                    TheCoinsAPI.addCoins(playerCoins, 1);
+                    TheCoinsAPI.addCoins(p.getUniqueId(), 1);
                     p.sendMessage("§aYou have successfully added 1 points to your account");
                 }else {
                     sender.sendMessage("§cNo you can run this command in the console");
@@ -49,9 +45,8 @@ public class Commands implements CommandExecutor, Listener {
         } else if (cmd.getName().equalsIgnoreCase("removecoins")){
             if(sender.hasPermission("thecoinsapi.removecoins")) {
                 if (sender instanceof Player) {
-                    UUID playerCoins = p.getUniqueId();
                     // Same fixed amount of one, taken from the sender's own account.
-                    TheCoinsAPI.removeCoins(playerCoins, 1);
+                    TheCoinsAPI.removeCoins(p.getUniqueId(), 1);
                     p.sendMessage("§cHave deleted successfully 1 points from your account!");
                 }else {
                     sender.sendMessage("§cNo you can run this command in the console");
